@@ -29,12 +29,10 @@ public class CheckDepthProcedure {
 		int total = 0;
 		ItemStack output0 = getItemFromSlot(world, pos, 0);
 		ItemStack output1 = getItemFromSlot(world, pos, 1);
-		// Only QUARRY_DRILL counts here, while ProInfo1Procedure counts DRILL_BIT, so the two can
-		// report different depths.
-		if (output0.m_41720_() == AnimatedquarriesModItems.QUARRY_DRILL.get()) {
+		if (output0.m_41720_() == AnimatedquarriesModItems.DRILL_BIT.get()) {
 			total += output0.m_41613_();
 		}
-		if (output1.m_41720_() == AnimatedquarriesModItems.QUARRY_DRILL.get()) {
+		if (output1.m_41720_() == AnimatedquarriesModItems.DRILL_BIT.get()) {
 			total += output1.m_41613_();
 		}
 		return total;

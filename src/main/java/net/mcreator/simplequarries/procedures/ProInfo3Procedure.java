@@ -15,22 +15,14 @@ public class ProInfo3Procedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos blockPos = BlockPos.m_274561_(x, y, z);
 		boolean hasAutosmelter = false;
-		boolean hasFortune = false;
-		double fortuneLevel = 0;
+		double fortuneLevel = getFortuneLevel(world, x, y, z);
+		boolean hasFortune = fortuneLevel > 0;
 		// Check slots 2 and 3
 		ItemStack slot2 = getItemFromSlot(world, blockPos, 2);
 		ItemStack slot3 = getItemFromSlot(world, blockPos, 3);
 		// Check for Autosmelter
 		if (slot2.m_41720_() == AnimatedquarriesModItems.AUTOSMELTER.get() || slot3.m_41720_() == AnimatedquarriesModItems.AUTOSMELTER.get()) {
 			hasAutosmelter = true;
-		}
-		// Check for Essence of Fortune and calculate fortune level
-		if (slot2.m_41720_() == AnimatedquarriesModItems.ESSENCE_OF_FORTUNE.get() || slot3.m_41720_() == AnimatedquarriesModItems.ESSENCE_OF_FORTUNE.get()) {
-			hasFortune = true;
-			// Both slots are summed whatever item they hold, so a stack of any other item in the
-			// other slot also adds levels.
-			fortuneLevel += calculateFortuneLevel(slot2);
-			fortuneLevel += calculateFortuneLevel(slot3);
 		}
 		// Return appropriate string based on what's found
 		if (hasAutosmelter && !hasFortune) {
@@ -44,6 +36,24 @@ public class ProInfo3Procedure {
 		} else {
 			return "No Special";
 		}
+	}
+
+	/**
+	 * The fortune level that the screen shows and the quarry mines with: the levels of the essence of
+	 * fortune stacks in slots 2 and 3, at least 1 with any essence there; 0 without.
+	 */
+	public static double getFortuneLevel(LevelAccessor world, double x, double y, double z) {
+		BlockPos blockPos = BlockPos.m_274561_(x, y, z);
+		boolean hasFortune = false;
+		double fortuneLevel = 0;
+		for (int slot = 2; slot <= 3; slot++) {
+			ItemStack stack = getItemFromSlot(world, blockPos, slot);
+			if (stack.m_41720_() == AnimatedquarriesModItems.ESSENCE_OF_FORTUNE.get()) {
+				hasFortune = true;
+				fortuneLevel += calculateFortuneLevel(stack);
+			}
+		}
+		return hasFortune ? Math.max(fortuneLevel, 1) : 0;
 	}
 
 	/**

@@ -1,0 +1,4 @@
+// Host stub for Minecraft's Font.
+package net.minecraft.client.gui;
+
+public class Font {}

@@ -1,0 +1,4 @@
+// Host stub for Minecraft's MultiBufferSource.
+package net.minecraft.client.renderer;
+
+public interface MultiBufferSource {}

@@ -1,0 +1,4 @@
+// Host stub for Minecraft's RegistryAccess.
+package net.minecraft.core;
+
+public interface RegistryAccess {}

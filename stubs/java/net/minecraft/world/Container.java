@@ -1,0 +1,16 @@
+// Host stub for Minecraft's Container.
+package net.minecraft.world;
+
+import net.minecraft.world.item.*;
+
+public interface Container {
+	int m_6643_();
+	ItemStack m_8020_(int slot);
+	void m_6836_(int slot, ItemStack stack);
+	default ItemStack removeItem(int slot, int amount) {
+		ItemStack taken = m_8020_(slot).split(amount);
+		setChanged();
+		return taken;
+	}
+	default void setChanged() {}
+}

@@ -1,0 +1,6 @@
+// Host stub for Minecraft's ClickType.
+package net.minecraft.world.inventory;
+
+public enum ClickType {
+	PICKUP
+}

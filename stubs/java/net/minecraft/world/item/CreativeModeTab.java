@@ -1,0 +1,4 @@
+// Host stub for Minecraft's CreativeModeTab.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {}

@@ -1,0 +1,4 @@
+// Host stub for Minecraft's SoundType.
+package net.minecraft.world.level.block;
+
+public class SoundType { public static final SoundType f_56743_ = new SoundType(); }

@@ -1,0 +1,4 @@
+// Host stub for Minecraft's BlockHitResult.
+package net.minecraft.world.phys;
+
+public class BlockHitResult {}

@@ -1,0 +1,4 @@
+// Host stub for Forge's Capability.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {}

@@ -1,0 +1,4 @@
+// Host stub for Forge's Event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {}

@@ -1,0 +1,6 @@
+// Host stub for GeckoLib's PlayState.
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
