@@ -13,17 +13,9 @@ public class ProInfo3Procedure {
 	 * Describes the upgrades in slots 2 and 3: autosmelt, fortune, both, or none.
 	 */
 	public static String execute(LevelAccessor world, double x, double y, double z) {
-		BlockPos blockPos = BlockPos.m_274561_(x, y, z);
-		boolean hasAutosmelter = false;
+		boolean hasAutosmelter = hasAutosmelter(world, x, y, z);
 		double fortuneLevel = getFortuneLevel(world, x, y, z);
 		boolean hasFortune = fortuneLevel > 0;
-		// Check slots 2 and 3
-		ItemStack slot2 = getItemFromSlot(world, blockPos, 2);
-		ItemStack slot3 = getItemFromSlot(world, blockPos, 3);
-		// Check for Autosmelter
-		if (slot2.m_41720_() == AnimatedquarriesModItems.AUTOSMELTER.get() || slot3.m_41720_() == AnimatedquarriesModItems.AUTOSMELTER.get()) {
-			hasAutosmelter = true;
-		}
 		// Return appropriate string based on what's found
 		if (hasAutosmelter && !hasFortune) {
 			return "Autosmelt";
@@ -36,6 +28,17 @@ public class ProInfo3Procedure {
 		} else {
 			return "No Special";
 		}
+	}
+
+	/**
+	 * Whether an autosmelter is in slot 2 or 3, for the screen and the quarry's mining alike.
+	 */
+	public static boolean hasAutosmelter(LevelAccessor world, double x, double y, double z) {
+		BlockPos blockPos = BlockPos.m_274561_(x, y, z);
+		// Check slots 2 and 3
+		ItemStack slot2 = getItemFromSlot(world, blockPos, 2);
+		ItemStack slot3 = getItemFromSlot(world, blockPos, 3);
+		return slot2.m_41720_() == AnimatedquarriesModItems.AUTOSMELTER.get() || slot3.m_41720_() == AnimatedquarriesModItems.AUTOSMELTER.get();
 	}
 
 	/**

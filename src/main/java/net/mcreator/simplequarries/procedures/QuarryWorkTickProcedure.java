@@ -1,11 +1,9 @@
 package net.mcreator.simplequarries.procedures;
 
 import net.mcreator.simplequarries.init.AnimatedquarriesModBlocks;
-import net.mcreator.simplequarries.init.AnimatedquarriesModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 public class QuarryWorkTickProcedure {
 	/**
@@ -24,9 +22,7 @@ public class QuarryWorkTickProcedure {
 			double level = y - 1 - drillSize;
 			int radius = ProInfo2Procedure.getAreaSize(world, x, y, z) / 2;
 			int fortune = (int) ProInfo3Procedure.getFortuneLevel(world, x, y, z);
-			boolean autosmelt = blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve()
-					.map(items -> items.getStackInSlot(2).getItem() == AnimatedquarriesModItems.AUTOSMELTER.get() || items.getStackInSlot(3).getItem() == AnimatedquarriesModItems.AUTOSMELTER.get())
-					.orElse(false);
+			boolean autosmelt = ProInfo3Procedure.hasAutosmelter(world, x, y, z);
 			for (int dx = -radius; dx <= radius; dx++) {
 				for (int dz = -radius; dz <= radius; dz++) {
 					if (ProOreFoundProcedureProcedure.execute(world, x + dx, level, z + dz) != 1)
