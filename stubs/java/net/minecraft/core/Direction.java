@@ -1,6 +1,4 @@
 // Host stub for Minecraft's Direction.
 package net.minecraft.core;
 
-public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
-}
+public enum Direction {}

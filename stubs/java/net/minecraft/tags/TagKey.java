@@ -10,7 +10,6 @@ public class TagKey<T> {
 	private final ResourceLocation location;
 	private Set<ResourceLocation> values;
 	TagKey(ResourceLocation location) { this.location = location; }
-	public ResourceLocation location() { return location; }
 	public boolean contains(ResourceLocation id) {
 		if (values == null) {
 			values = new HashSet<>();

@@ -1,16 +1,11 @@
-// Host stub for Minecraft's Component.
+// Host stub for Minecraft's Component: a translatable text.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.*;
 
 public class Component {
-	private final String text;
-	private final boolean translatable;
-	private Component(String text, boolean translatable) {
-		this.text = text;
-		this.translatable = translatable;
-	}
-	public static Component literal(String text) { return new Component(text, false); }
-	public static Component m_237115_(String key) { return new Component(key, true); }
-	public String getString() { return translatable ? Language.getInstance().getOrDefault(text) : text; }
+	private final String key;
+	private Component(String key) { this.key = key; }
+	public static Component m_237115_(String key) { return new Component(key); }
+	public String getString() { return Language.getInstance().getOrDefault(key); }
 }

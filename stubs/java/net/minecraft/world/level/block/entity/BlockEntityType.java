@@ -17,7 +17,7 @@ public class BlockEntityType<T extends BlockEntity> {
 	public static final class Builder<T extends BlockEntity> {
 		private final BlockEntitySupplier<? extends T> factory;
 		private Builder(BlockEntitySupplier<? extends T> factory) { this.factory = factory; }
-		// The level makes block entities through the entity block itself, so the valid blocks and the data fixer type aren't kept.
+		// Valid blocks aren't kept: the level makes block entities through the entity block.
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { return new Builder<>(factory); }
 		public BlockEntityType<T> m_58966_(Object dataType) { return new BlockEntityType<>(factory); }
 	}

@@ -19,7 +19,7 @@ public class BlockState {
 	public boolean hasBlockEntity() { return block instanceof EntityBlock; }
 	public Collection<Property<?>> getProperties() { return block.getStateDefinition().getProperties(); }
 	public boolean hasProperty(Property<?> property) { return getProperties().contains(property); }
-	public <T extends Comparable<T>> T getValue(Property<T> property) { throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + block); }
-	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) { throw new IllegalArgumentException("Cannot set property " + property.getName() + " as it does not exist in " + block); }
+	public <T extends Comparable<T>> T getValue(Property<T> property) { throw new IllegalArgumentException(property.getName()); }
+	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) { throw new IllegalArgumentException(property.getName()); }
 	public List<ItemStack> getDrops(LootParams.Builder builder) { return block.m_49635_(this, builder); }
 }
