@@ -6,6 +6,7 @@ import org.junit.jupiter.api.*;
 import net.mcreator.simplequarries.init.*;
 import net.minecraft.core.*;
 import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
@@ -18,19 +19,23 @@ class DrillColumnUpkeepTest {
 	}
 
 	@Test
-	void takingDrillBitsOutThroughTheMenuShortensTheColumn() throws Exception {
+	void shiftClickingDrillBitsInAndOutSetsTheColumnAndBreakingClosesTheMenu() throws Exception {
 		QuarryWorld world = new QuarryWorld(Level.OVERWORLD);
 		BlockPos quarry = new BlockPos(0, 4, 0);
-		world.quarry(quarry, AnimatedquarriesModBlocks.ADVANCED_QUARRY.get(), 2);
-		world.put(quarry, 1, AnimatedquarriesModItems.DRILL_BIT.get(), 3);
-		world.workTicks(5);
+		world.set(quarry, AnimatedquarriesModBlocks.ADVANCED_QUARRY.get());
+		world.player.getInventory().m_6836_(0, new ItemStack(AnimatedquarriesModItems.DRILL_BIT.get(), 3));
 		world.rightClick(quarry);
-		world.player.containerMenu.clicked(1, 0, ClickType.PICKUP, world.player);
-		assertEquals(3, world.player.containerMenu.getCarried().getCount());
+		world.player.containerMenu.clicked(31, 0, ClickType.QUICK_MOVE, world.player);
+		assertEquals("Depth:3", world.screenText().get(3));
+		world.put(quarry, 1, AnimatedquarriesModItems.DRILL_BIT.get(), 2);
+		world.workTicks(5);
+		world.player.containerMenu.clicked(0, 0, ClickType.QUICK_MOVE, world.player);
+		assertEquals("3 animatedquarries:drill_bit", world.player.getInventory().m_8020_(8).toString());
 		Block drill = AnimatedquarriesModBlocks.QUARRY_DRILL.get();
 		assertEquals(List.of(drill, drill, Blocks.COBBLESTONE, Blocks.COBBLESTONE, Blocks.COBBLED_DEEPSLATE), column(world, quarry, 5));
-		world.workTicks(1);
-		assertEquals(2.0, world.drillSize(quarry));
+		world.player.gameMode.destroyBlock(quarry);
+		world.player.tick();
+		assertNull(world.player.containerMenu);
 	}
 
 	@Test

@@ -7,4 +7,8 @@ public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	public int containerCounter;
 	public ServerPlayer(ServerLevel level) { super(level); }
+	public void tick() {
+		if (containerMenu != null && !containerMenu.stillValid(this))
+			m_6915_();
+	}
 }

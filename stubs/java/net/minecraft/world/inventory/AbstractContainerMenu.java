@@ -18,10 +18,32 @@ public abstract class AbstractContainerMenu {
 		slots.add(slot);
 		return slot;
 	}
-	public ItemStack getCarried() { return carried; }
+	public abstract ItemStack quickMoveStack(Player player, int index);
+	public abstract boolean stillValid(Player player);
+	/** Tops up the stacks of the same item in slots start to end - 1 first, then fills the first empty one. */
+	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
+		int before = stack.m_41613_();
+		for (int pass = 0; pass < 2; pass++)
+			for (int i = 0; i < end - start && !stack.m_41619_(); i++) {
+				Slot slot = slots.get(reverse ? end - 1 - i : start + i);
+				ItemStack held = slot.getItem();
+				if (pass == 0 && !held.m_41619_() && ItemStack.m_41656_(held, stack) && held.m_41613_() < held.m_41741_()) {
+					int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
+					held.m_41769_(moved);
+					stack.m_41774_(moved);
+					slot.setChanged();
+				} else if (pass == 1 && held.m_41619_()) {
+					slot.set(stack.split(stack.m_41741_()));
+					break;
+				}
+			}
+		return stack.m_41613_() != before;
+	}
 	public void clicked(int slotId, int button, ClickType clickType, Player player) {
 		Slot slot = slots.get(slotId);
-		if (carried.isEmpty() && !slot.getItem().isEmpty()) {
+		if (clickType == ClickType.QUICK_MOVE)
+			quickMoveStack(player, slotId);
+		else if (carried.isEmpty() && !slot.getItem().isEmpty()) {
 			carried = slot.remove(slot.getItem().getCount());
 			slot.setChanged();
 		} else if (!carried.isEmpty() && slot.getItem().isEmpty()) {

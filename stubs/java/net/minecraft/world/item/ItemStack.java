@@ -10,7 +10,7 @@ import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
 
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	public static final ItemStack f_41583_ = new ItemStack(null, 0), EMPTY = f_41583_;
 	private final Item item;
 	private int count;
 	private final ICapabilityProvider capabilities;

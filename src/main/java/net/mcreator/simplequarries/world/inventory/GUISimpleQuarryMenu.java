@@ -6,6 +6,7 @@ import net.mcreator.simplequarries.init.AnimatedquarriesModMenus;
 import net.mcreator.simplequarries.procedures.SQIUProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -53,6 +54,28 @@ public class GUISimpleQuarryMenu extends AbstractContainerMenu {
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return world.getBlockEntity(new BlockPos(x, y, z)) != null;
+	}
+
+	/**
+	 * Shift-click: a quarry slot's stack goes to the player's inventory, a player's stack to the quarry's slots.
+	 */
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		Slot slot = this.slots.get(index);
+		ItemStack stack = slot.getItem();
+		ItemStack moved = stack.copy();
+		if (index < 4 ? !this.moveItemStackTo(stack, 4, this.slots.size(), true) : !this.moveItemStackTo(stack, 0, 4, false))
+			return ItemStack.EMPTY;
+		if (stack.isEmpty())
+			slot.set(ItemStack.EMPTY);
+		else
+			slot.setChanged();
+		return moved;
 	}
 
 	/**
