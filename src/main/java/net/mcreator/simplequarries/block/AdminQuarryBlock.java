@@ -2,6 +2,7 @@ package net.mcreator.simplequarries.block;
 
 import net.mcreator.simplequarries.block.entity.AdminQuarryBlockEntity;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -10,5 +11,10 @@ public class AdminQuarryBlock extends UltimateQuarryABlock {
     @Override
     public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
         return new AdminQuarryBlockEntity(pos, state);
+    }
+
+    @Override
+    public RenderShape getRenderShape(BlockState state) {
+        return RenderShape.MODEL;
     }
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
 
 public abstract class BlockBehaviour {
+	public RenderShape getRenderShape(BlockState state) { return RenderShape.MODEL; }
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
 		public static Properties of() { return m_284310_(); }
