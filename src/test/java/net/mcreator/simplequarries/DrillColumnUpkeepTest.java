@@ -19,7 +19,7 @@ class DrillColumnUpkeepTest {
 	}
 
 	@Test
-	void shiftClickingDrillBitsInAndOutSetsTheColumnAndBreakingClosesTheMenu() throws Exception {
+	void shiftClickingDrillBitsSetsTheColumnAndBreakingClosesTheMenu() throws Exception {
 		QuarryWorld world = new QuarryWorld(Level.OVERWORLD);
 		BlockPos quarry = new BlockPos(0, 4, 0);
 		world.set(quarry, AnimatedquarriesModBlocks.ADVANCED_QUARRY.get());

@@ -20,7 +20,7 @@ public abstract class AbstractContainerMenu {
 	}
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);
-	/** Tops up the stacks of the same item in slots start to end - 1 first, then fills the first empty one. */
+	/** Tops up stacks of the same item first, then fills the first empty slot. */
 	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
 		int before = stack.m_41613_();
 		for (int pass = 0; pass < 2; pass++)
@@ -28,9 +28,7 @@ public abstract class AbstractContainerMenu {
 				Slot slot = slots.get(reverse ? end - 1 - i : start + i);
 				ItemStack held = slot.getItem();
 				if (pass == 0 && !held.m_41619_() && ItemStack.m_41656_(held, stack) && held.m_41613_() < held.m_41741_()) {
-					int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
-					held.m_41769_(moved);
-					stack.m_41774_(moved);
+					held.m_41769_(stack.split(held.m_41741_() - held.m_41613_()).m_41613_());
 					slot.setChanged();
 				} else if (pass == 1 && held.m_41619_()) {
 					slot.set(stack.split(stack.m_41741_()));
