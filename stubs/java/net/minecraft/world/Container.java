@@ -7,10 +7,5 @@ public interface Container {
 	int m_6643_();
 	ItemStack m_8020_(int slot);
 	void m_6836_(int slot, ItemStack stack);
-	default ItemStack removeItem(int slot, int amount) {
-		ItemStack taken = m_8020_(slot).split(amount);
-		setChanged();
-		return taken;
-	}
 	default void setChanged() {}
 }

@@ -17,13 +17,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		stacks[slot] = stack;
 		onContentsChanged(slot);
 	}
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		if (simulate)
-			return stacks[slot].copy().split(amount);
-		ItemStack taken = stacks[slot].split(amount);
-		onContentsChanged(slot);
-		return taken;
-	}
 	protected void onContentsChanged(int slot) {}
 	public CompoundTag serializeNBT() {
 		ListTag items = new ListTag();

@@ -16,5 +16,4 @@ public class SlotItemHandler extends Slot {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(slot, stack);
 		setChanged();
 	}
-	public ItemStack remove(int amount) { return itemHandler.extractItem(slot, amount, false); }
 }

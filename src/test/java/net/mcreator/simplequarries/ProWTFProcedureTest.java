@@ -23,7 +23,6 @@ class ProWTFProcedureTest {
 				IItemHandler readOnly = new IItemHandler() {
 					public int getSlots() { return 1; }
 					public ItemStack getStackInSlot(int slot) { return handler.getStackInSlot(slot); }
-					public ItemStack extractItem(int slot, int amount, boolean simulate) { return ItemStack.f_41583_; }
 				};
 				return new ICapabilityProvider() {
 					public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {

@@ -1,4 +1,4 @@
-// Host stub for Minecraft's AbstractContainerMenu: a left click picks a slot's stack up or puts it down.
+// Host stub for Minecraft's AbstractContainerMenu: a shift-click moves a slot's stack through quickMoveStack.
 package net.minecraft.world.inventory;
 
 import java.util.*;
@@ -8,7 +8,6 @@ import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final List<Slot> slots = new ArrayList<>();
-	private ItemStack carried = ItemStack.f_41583_;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
 	}
@@ -38,15 +37,7 @@ public abstract class AbstractContainerMenu {
 		return stack.m_41613_() != before;
 	}
 	public void clicked(int slotId, int button, ClickType clickType, Player player) {
-		Slot slot = slots.get(slotId);
 		if (clickType == ClickType.QUICK_MOVE)
 			quickMoveStack(player, slotId);
-		else if (carried.isEmpty() && !slot.getItem().isEmpty()) {
-			carried = slot.remove(slot.getItem().getCount());
-			slot.setChanged();
-		} else if (!carried.isEmpty() && slot.getItem().isEmpty()) {
-			slot.set(carried);
-			carried = ItemStack.f_41583_;
-		}
 	}
 }

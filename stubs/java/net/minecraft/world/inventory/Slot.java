@@ -17,6 +17,5 @@ public class Slot {
 		container.m_6836_(slot, stack);
 		setChanged();
 	}
-	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
 	public void setChanged() { container.setChanged(); }
 }
