@@ -40,7 +40,7 @@ class LoadingTest {
 	}
 
 	@Test
-	void drillBlockBlocksLightAndFallsBackToOneEmptyDrop() throws Exception {
+	void drillBlockBlocksLightAndFallsBackToDroppingItself() throws Exception {
 		QuarryWorld world = new QuarryWorld(Level.OVERWORLD);
 		Block drill = AnimatedquarriesModBlocks.QUARRY_DRILL.get();
 		BlockState state = drill.defaultBlockState();
@@ -48,6 +48,6 @@ class LoadingTest {
 		assertEquals(15, drill.m_7753_(state, world.level, pos));
 		List<ItemStack> drops = Block.m_49874_(state, world.level, pos, null, null, new ItemStack(Items.f_42390_));
 		assertEquals(1, drops.size());
-		assertTrue(drops.get(0).isEmpty());
+		assertSame(drill.m_5456_(), drops.get(0).getItem());
 	}
 }

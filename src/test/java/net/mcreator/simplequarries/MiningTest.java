@@ -92,15 +92,20 @@ class MiningTest {
 	}
 
 	@Test
-	void aFullChestLeavesTheOre() throws Exception {
-		QuarryWorld world = quarry(Level.OVERWORLD, 1, Blocks.CHEST);
-		Container chest = (Container) world.level.getBlockEntity(QUARRY.above());
-		for (int slot = 0; slot < chest.m_6643_(); slot++)
-			chest.m_6836_(slot, new ItemStack(Items.f_42390_));
-		world.set(new BlockPos(1, 9, 1), Blocks.IRON_ORE);
-		world.workTicks(1);
-		assertSame(Blocks.IRON_ORE, world.block(1, 9, 1));
-		assertTrue(world.level.getAllEntities().isEmpty());
+	void aFullChestLeavesTheOreAndTakesNothing() throws Exception {
+		for (Item upgrade : List.of(Items.f_42390_, AnimatedquarriesModItems.AUTOSMELTER.get())) {
+			QuarryWorld world = quarry(Level.OVERWORLD, 1, Blocks.CHEST);
+			world.put(QUARRY, 2, AnimatedquarriesModItems.ESSENCE_OF_FORTUNE.get(), 64);
+			world.put(QUARRY, 3, upgrade, 1);
+			Container chest = (Container) world.level.getBlockEntity(QUARRY.above());
+			for (int slot = 0; slot < chest.m_6643_(); slot++)
+				chest.m_6836_(slot, new ItemStack(slot == 0 ? Items.RAW_IRON : slot == 1 ? Items.IRON_INGOT : Items.f_42390_, 63));
+			world.set(new BlockPos(1, 9, 1), Blocks.IRON_ORE);
+			world.workTicks(1);
+			assertSame(Blocks.IRON_ORE, world.block(1, 9, 1));
+			assertEquals("[63 minecraft:raw_iron, 63 minecraft:iron_ingot]", chest(world).subList(0, 2).toString());
+			assertTrue(world.level.getAllEntities().isEmpty());
+		}
 	}
 
 	@Test

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -42,7 +41,7 @@ public class BlockQuarryDrillBlock extends Block {
         } else {
             // Collections.singletonList is immutable, so callers cannot add to or remove from this
             // fallback list.
-            return Collections.singletonList(new ItemStack(Blocks.f_50016_));
+            return Collections.singletonList(new ItemStack(this));
         }
     }
 }

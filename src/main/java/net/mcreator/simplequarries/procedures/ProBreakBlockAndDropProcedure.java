@@ -1,5 +1,6 @@
 package net.mcreator.simplequarries.procedures;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
@@ -64,23 +65,26 @@ public class ProBreakBlockAndDropProcedure {
 		// the world.
 		if (targetContainer != null && !outputState.m_60713_(Blocks.f_50265_)) {
 			allInserted = true;
+			List<ItemStack> before = snapshot(targetContainer);
 			for (ItemStack baseDrop : baseDrops) {
 				// Each drop gets its own roll: a multiplier from 1 to levelfortune+1, for example
 				// 1 to 4 at level 3.
 				int multiplier = 1 + _level.m_213780_().m_188503_(levelfortune + 1);
 				ItemStack dropStack = baseDrop.m_41777_();
 				dropStack.m_41764_(baseDrop.m_41613_() * multiplier);
-				// Stacks inserted before a failure stay in the container; when a later one fails,
-				// the block is kept but the earlier items are not taken back.
+				// When a stack does not fit whole, the container gets back what it held before.
 				ItemStack remainder = insertIntoContainer(targetContainer, dropStack);
 				if (!remainder.m_41619_()) {
 					allInserted = false;
 					break;
 				}
 			}
-			// Container is full: leave the block in place
-			if (!allInserted)
+			// Container is full: restore it and leave the block in place
+			if (!allInserted) {
+				for (int i = 0; i < before.size(); i++)
+					targetContainer.m_6836_(i, before.get(i));
 				return;
+			}
 		}
 		// The mined block is replaced rather than set to air: one block above y=0, another at or
 		// below it.
@@ -95,6 +99,13 @@ public class ProBreakBlockAndDropProcedure {
 				_level.m_7967_(new ItemEntity(_level, quarryPosX + 0.5, quarryPosY + 0.5, quarryPosZ + 0.5, dropStack));
 			}
 		}
+	}
+
+	static List<ItemStack> snapshot(Container container) {
+		List<ItemStack> stacks = new ArrayList<>();
+		for (int i = 0; i < container.m_6643_(); i++)
+			stacks.add(container.m_8020_(i).m_41777_());
+		return stacks;
 	}
 
 	private static ItemStack insertIntoContainer(Container container, ItemStack stack) {

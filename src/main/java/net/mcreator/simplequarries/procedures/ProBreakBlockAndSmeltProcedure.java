@@ -78,12 +78,14 @@ public class ProBreakBlockAndSmeltProcedure {
 			if (outputState.m_60713_(Blocks.f_50265_)) {
 				hasSpace = true;
 			} else {
+				List<ItemStack> before = ProBreakBlockAndDropProcedure.snapshot(targetContainer);
 				for (ItemStack drop : smeltedDrops) {
 					ItemStack remainder = insertIntoContainer(targetContainer, drop.m_41777_());
-					// On a full container the block stays, but drops already inserted in this loop
-					// are kept.
+					// On a full container the block stays and the container gets back what it held.
 					if (!remainder.m_41619_()) {
 						hasSpace = false;
+						for (int i = 0; i < before.size(); i++)
+							targetContainer.m_6836_(i, before.get(i));
 						break;
 					}
 				}
