@@ -2,9 +2,7 @@ package net.mcreator.simplequarries.procedures;
 
 import net.mcreator.simplequarries.init.AnimatedquarriesModItems;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class ProWTFProcedure {
@@ -13,16 +11,14 @@ public class ProWTFProcedure {
 	 * before.
 	 */
 	public static void execute(ItemStack itemstack) {
-		ItemStack targetItem = itemstack; // Item whose handler receives the drill bit
-		ItemStack newItem = new ItemStack((ItemLike) AnimatedquarriesModItems.DRILL_BIT.get()); // Item to insert
+		ItemStack newItem = new ItemStack(AnimatedquarriesModItems.DRILL_BIT.get()); // Item to insert
 		int targetSlot = 0; // First slot (0-based index)
 		newItem.m_41764_(1);
 		// Insert into target slot
-		targetItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-			IItemHandler itemHandler = (IItemHandler) capability;
+		itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 			// Handlers that cannot be modified are skipped without inserting anything.
 			if (itemHandler instanceof IItemHandlerModifiable modifiableHandler) {
-				modifiableHandler.setStackInSlot(0, newItem);
+				modifiableHandler.setStackInSlot(targetSlot, newItem);
 			}
 		});
 	}
