@@ -31,7 +31,6 @@ public class ProBreakBlockAndDropProcedure {
 			return;
 
 		BlockPos targetBlockPos = BlockPos.m_274561_(targetPosX, targetPosY, targetPosZ);
-		BlockPos quarryPos = BlockPos.m_274561_(quarryPosX, quarryPosY, quarryPosZ);
 		BlockPos outputPos = BlockPos.m_274561_(quarryPosX, quarryPosY, quarryPosZ);
 
 		BlockState targetState = world.m_8055_(targetBlockPos);
@@ -42,10 +41,10 @@ public class ProBreakBlockAndDropProcedure {
 		Container targetContainer = null;
 
 		// For a chest, the combined container is used, so a double chest counts as one inventory.
-		if (outputBlock instanceof ChestBlock && world instanceof Level) {
-			targetContainer = (Container) ChestBlock.m_51511_(((ChestBlock) outputBlock), outputState, ((Level) world), outputPos, false);
-		} else if (outputEntity instanceof BaseContainerBlockEntity) {
-			targetContainer = (Container) outputEntity;
+		if (outputBlock instanceof ChestBlock chestBlock && world instanceof Level level) {
+			targetContainer = ChestBlock.m_51511_(chestBlock, outputState, level, outputPos, false);
+		} else if (outputEntity instanceof BaseContainerBlockEntity containerEntity) {
+			targetContainer = containerEntity;
 		}
 
 		ResourceLocation blockId = BuiltInRegistries.f_256975_.m_7981_(targetBlock);

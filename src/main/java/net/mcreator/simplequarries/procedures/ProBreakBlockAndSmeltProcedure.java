@@ -38,10 +38,10 @@ public class ProBreakBlockAndSmeltProcedure {
 		BlockState outputState = world.m_8055_(quarryPos);
 		BlockEntity outputEntity = world.m_7702_(quarryPos);
 		Container targetContainer = null;
-		if (outputState.m_60734_() instanceof ChestBlock && world instanceof Level) {
-			targetContainer = (Container) ChestBlock.m_51511_(((ChestBlock) outputState.m_60734_()), outputState, ((Level) world), quarryPos, false);
-		} else if (outputEntity instanceof BaseContainerBlockEntity) {
-			targetContainer = (Container) outputEntity;
+		if (outputState.m_60734_() instanceof ChestBlock chestBlock && world instanceof Level level) {
+			targetContainer = ChestBlock.m_51511_(chestBlock, outputState, level, quarryPos, false);
+		} else if (outputEntity instanceof BaseContainerBlockEntity containerEntity) {
+			targetContainer = containerEntity;
 		}
 		ResourceLocation blockId = BuiltInRegistries.f_256975_.m_7981_(targetBlock);
 		boolean isOre = targetState.m_204336_(BlockTags.create(new ResourceLocation("simplequarries:ores")));
