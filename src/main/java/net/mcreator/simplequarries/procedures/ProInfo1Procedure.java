@@ -39,8 +39,8 @@ public class ProInfo1Procedure {
 	 * than -59.
 	 */
 	private static int getMinY(LevelAccessor world) {
-		if (world instanceof Level) {
-			ResourceKey<Level> dimension = ((Level) world).m_46472_();
+		if (world instanceof Level level) {
+			ResourceKey<Level> dimension = level.m_46472_();
 			if (dimension == Level.f_46429_) {
 				return 1; // Nether
 			} else if (dimension == Level.f_46430_) {
