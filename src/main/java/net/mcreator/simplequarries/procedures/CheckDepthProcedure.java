@@ -17,7 +17,7 @@ public class CheckDepthProcedure {
 	 */
 	public static int execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos blockPos = BlockPos.m_274561_(x, y, z);
-		// Sum drill bits from both outputs
+		// Sum drill bits from both slots
 		int totalDrills = countDrillbits(world, blockPos);
 		// Calculate max depth based on dimension
 		int maxDepth = blockPos.m_123342_() - getWorldMinY(world);
@@ -27,13 +27,13 @@ public class CheckDepthProcedure {
 
 	private static int countDrillbits(LevelAccessor world, BlockPos pos) {
 		int total = 0;
-		ItemStack output0 = getItemFromSlot(world, pos, 0);
-		ItemStack output1 = getItemFromSlot(world, pos, 1);
-		if (output0.m_41720_() == AnimatedquarriesModItems.DRILL_BIT.get()) {
-			total += output0.m_41613_();
+		ItemStack slot0 = getItemFromSlot(world, pos, 0);
+		ItemStack slot1 = getItemFromSlot(world, pos, 1);
+		if (slot0.m_41720_() == AnimatedquarriesModItems.DRILL_BIT.get()) {
+			total += slot0.m_41613_();
 		}
-		if (output1.m_41720_() == AnimatedquarriesModItems.DRILL_BIT.get()) {
-			total += output1.m_41613_();
+		if (slot1.m_41720_() == AnimatedquarriesModItems.DRILL_BIT.get()) {
+			total += slot1.m_41613_();
 		}
 		return total;
 	}
