@@ -57,12 +57,9 @@ public class RemoveDrillsForUpdatingProcedure {
 					}
 					world.setBlock(_bp, _bs, 3);
 				}
-				{
-					// Moves one block down; with DrillSize 3 and no bedrock, the blocks at y-1,
-					// y-2 and y-3 are replaced.
-					double _setval = (dy_death + 1);
-					dy_death = _setval;
-				}
+				// Moves one block down; with DrillSize 3 and no bedrock, the blocks at y-1,
+				// y-2 and y-3 are replaced.
+				dy_death = dy_death + 1;
 				AnimatedquarriesMod.LOGGER.info("dy_death increased to:" + dy_death);
 			}
 		}
